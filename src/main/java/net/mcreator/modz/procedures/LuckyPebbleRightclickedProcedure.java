@@ -13,13 +13,13 @@ public class LuckyPebbleRightclickedProcedure {
 			return;
 		if (Math.random() < 0.5) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 400, (int) 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 400, 10));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1));
 		}
 		if ((entity instanceof Player _player)) {
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 	}
 }
